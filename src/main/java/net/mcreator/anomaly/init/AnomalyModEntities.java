@@ -28,19 +28,19 @@ public class AnomalyModEntities {
 	 */
 	public static final RegistryObject<EntityType<Anomaly099FlyEntity>> ANOMALY_099_FLY = register(
 			"anomaly_099_fly",
-			EntityType.Builder.m_20704_(Anomaly099FlyEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<Anomaly099FlyEntity>m_20704_(Anomaly099FlyEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(Anomaly099FlyEntity::new).m_20699_(0.6f, 1.2f));
 	public static final RegistryObject<EntityType<Anomaly099Entity>> ANOMALY_099 = register(
 			"anomaly_099",
-			EntityType.Builder.m_20704_(Anomaly099Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<Anomaly099Entity>m_20704_(Anomaly099Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(Anomaly099Entity::new).m_20699_(0.6f, 2.7f));
 	public static final RegistryObject<EntityType<PigEntity>> PIG = register(
 			"pig",
-			EntityType.Builder.m_20704_(PigEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<PigEntity>m_20704_(PigEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(PigEntity::new).m_20699_(0.9f, 0.9f));
 	public static final RegistryObject<EntityType<AnomalyPigEntity>> ANOMALY_PIG = register(
 			"anomaly_pig",
-			EntityType.Builder.m_20704_(AnomalyPigEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<AnomalyPigEntity>m_20704_(AnomalyPigEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(AnomalyPigEntity::new).m_20699_(0.9f, 0.9f));
 
 	/**
